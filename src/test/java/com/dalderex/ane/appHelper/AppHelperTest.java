@@ -10,7 +10,6 @@ import android.app.Activity;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppHelperTest
 {
-	private Activity activity;
-	private FREContext context;
-
-	@Before
-	public void setUp()
-	{
-		activity = Robolectric.buildActivity(Activity.class).setup().get();
-		FREContext.activity = activity;
-		context = new AppHelper().createContext("");
-	}
+	private final Activity activity = FREContext.activity = Robolectric.buildActivity(Activity.class).setup().get();
+	private final FREContext context = new AppHelper().createContext("");
 
 	private FREObject call(String name)
 	{

@@ -9,7 +9,6 @@ import android.provider.Settings;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,14 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VendorIDTest
 {
-	private FREContext context;
-
-	@Before
-	public void setUp()
-	{
-		FREContext.activity = Robolectric.buildActivity(Activity.class).setup().get();
-		context = new VendorID().createContext("");
-	}
+	private final Activity activity = FREContext.activity = Robolectric.buildActivity(Activity.class).setup().get();
+	private final FREContext context = new VendorID().createContext("");
 
 	private FREObject call(String name)
 	{
@@ -41,7 +34,7 @@ public class VendorIDTest
 	@Test
 	public void getVendorID()
 	{
-		Settings.Secure.putString(FREContext.activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
 		assertEquals("9774d56d682e549c", call("getVendorID").getAsString());
 	}
 }
