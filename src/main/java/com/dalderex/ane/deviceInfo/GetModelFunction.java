@@ -12,18 +12,18 @@ public class GetModelFunction implements FREFunction
     public FREObject call(FREContext context, FREObject[] args)
     {
         // Null is returned when FREObject creation throws on the wrong thread.
-        FREObject nameAsFREObject = null;
+        FREObject modelAsFREObject = null;
 
         try
         {
             // Passes Build.MODEL straight through without changing it.
-            nameAsFREObject = FREObject.newObject(Build.MODEL);
+            modelAsFREObject = FREObject.newObject(Build.MODEL);
         }
         catch (FREWrongThreadException e)
         {
             e.printStackTrace();
         }
 
-        return nameAsFREObject;
+        return modelAsFREObject;
     }
 }
